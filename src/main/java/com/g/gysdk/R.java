@@ -315,9 +315,9 @@ public final class R {
         public static int gtGifView_gtGif = 0;
         public static int gtGifView_gtPaused = 1;
 
-        public static int[] gtCustomTheme = {2130837666};
+        public static int[] gtCustomTheme = {attr.gtGifViewStyle};
 
-        public static int[] gtGifView = {2130837665, 2130837667};
+        public static int[] gtGifView = {attr.gtGif, attr.gtPaused};
 
         private styleable() {
         }
